@@ -23,7 +23,7 @@ public class OfflinePayment extends JavaPlugin{
 	public void onEnable(){
 		System.out.println("OfflinePayment enabled!");
 		loadConfig(); //loading the Config
-		setupEconomy(); //setting up economy
+		if(!setupEconomy()) return; //setting up economy
 		// Config value is in seconds and Bukkit runs 20 ticks per second, so 60 becomes 1200
 		// ticks.
 		long Interval = this.getConfig().getLong("interval")*20; //interval from the config in ticks
