@@ -34,7 +34,7 @@ public class OfflinePayment extends JavaPlugin{
 		    {
 		    	giveMoney();
 		    }
-		}, 0L + 100, Interval);
+		}, 100L, Interval);
 	
 	}
 	
